@@ -12,7 +12,7 @@ public class MainActivityTest {
 
     @Test
     public void yasPlaysAClip() {
-        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer[] player = {null};
         ShadowMediaPlayer.setMediaInfoProvider(clip -> new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((mp, shadow) -> player[0] = shadow);
         Robolectric.setupActivity(MainActivity.class).findViewById(R.id.yas).performClick();

@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must contain an AdView with id adView; otherwise the lookup or cast fails
         // before the ad request is sent.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
